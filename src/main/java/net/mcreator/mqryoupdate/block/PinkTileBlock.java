@@ -1,0 +1,11 @@
+package net.mcreator.mqryoupdate.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PinkTileBlock extends Block {
+	public PinkTileBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154678_).m_60913_(1.5f, 6f).m_60999_());
+	}
+}

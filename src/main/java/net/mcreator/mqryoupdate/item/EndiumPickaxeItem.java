@@ -1,0 +1,11 @@
+package net.mcreator.mqryoupdate.item;
+
+import net.mcreator.mqryoupdate.init.MqryoUpdateModTiers;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+
+public class EndiumPickaxeItem extends PickaxeItem {
+	public EndiumPickaxeItem() {
+		super(MqryoUpdateModTiers.ENDIUM, 1, -2.8f, new Item.Properties());
+	}
+}

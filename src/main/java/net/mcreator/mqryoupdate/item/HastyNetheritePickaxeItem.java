@@ -1,0 +1,11 @@
+package net.mcreator.mqryoupdate.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class HastyNetheritePickaxeItem extends PickaxeItem {
+	public HastyNetheritePickaxeItem() {
+		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's CreativeModeTabs: the keys of the game's tabs the mod fills, and one it leaves alone.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256788_ = key("building_blocks"), COMBAT = key("combat"), f_256776_ = key("natural_blocks"), f_256731_ = key("spawn_eggs");
+
+	private static ResourceKey<CreativeModeTab> key(String name) {
+		return ResourceKey.create(Registries.f_279569_, new ResourceLocation(name));
+	}
+}
