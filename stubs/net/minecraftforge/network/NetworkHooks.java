@@ -24,13 +24,21 @@ public class NetworkHooks {
 		if (Minecraft.getInstance().f_91074_ != null) {
 			FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 			extraDataWriter.accept(extraData);
-			openClientScreen(menu.getType(), windowId, extraData, containerSupplier.m_5446_());
+			openClientScreen(menu, windowId, extraData, containerSupplier.m_5446_());
 		}
 	}
 
-	private static <T extends AbstractContainerMenu> void openClientScreen(MenuType<T> type, int windowId, FriendlyByteBuf extraData, Component title) {
+	/**
+	 * The client's menu is built from the extra data, then gets the server menu's slot contents,
+	 * as the game sends them.
+	 */
+	@SuppressWarnings("unchecked")
+	private static <T extends AbstractContainerMenu> void openClientScreen(AbstractContainerMenu serverMenu, int windowId, FriendlyByteBuf extraData, Component title) {
 		Minecraft minecraft = Minecraft.getInstance();
+		MenuType<T> type = (MenuType<T>) serverMenu.getType();
 		T menu = type.create(windowId, minecraft.f_91074_.getInventory(), extraData);
+		for (int slot = 0; slot < menu.f_38839_.size(); slot++)
+			menu.f_38839_.get(slot).set(serverMenu.f_38839_.get(slot).getItem());
 		minecraft.f_91074_.f_36096_ = menu;
 		minecraft.setScreen(MenuScreens.getScreenFactory(type).create(menu, minecraft.f_91074_.getInventory(), title));
 	}
