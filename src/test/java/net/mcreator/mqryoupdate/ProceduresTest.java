@@ -61,7 +61,7 @@ class ProceduresTest {
 
 	@Test
 	void pickaxeBreakingANetherBlockOrGildedBlackstoneBricksGivesHaste() {
-		for (Block block : List.of(Blocks.f_50134_, MqryoUpdateModBlocks.GILDED_BLACKSTONE_BRICKS.get())) {
+		for (Block block : List.of(Blocks.f_50134_, Blocks.f_50452_, MqryoUpdateModBlocks.GILDED_BLACKSTONE_BRICKS.get())) {
 			MobEffectInstance haste = hasteAfterBreaking(block, MqryoUpdateModItems.GILDED_BLACKSTONE_PICKAXE.get(), false);
 			assertEquals(List.of(100, 0), List.of(haste.getDuration(), haste.getAmplifier()));
 		}

@@ -132,7 +132,7 @@ public class GildedBlackstonePickaxeNetherBlockProcedure {
                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 0));
             }
          }
-         if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50713_) {
+         if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50452_) {
             if(entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 0));
             }
