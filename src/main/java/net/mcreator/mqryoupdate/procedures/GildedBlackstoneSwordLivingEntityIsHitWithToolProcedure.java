@@ -13,7 +13,6 @@ import net.minecraft.world.entity.monster.ZombifiedPiglin;
 import net.minecraft.world.entity.monster.hoglin.Hoglin;
 import net.minecraft.world.entity.monster.piglin.Piglin;
 import net.minecraft.world.entity.monster.piglin.PiglinBrute;
-import net.minecraft.world.item.ItemStack;
 
 /**
  * Not an event subscriber: execute is called directly with the entity that was hit and the entity
@@ -28,14 +27,6 @@ public class GildedBlackstoneSwordLivingEntityIsHitWithToolProcedure {
 		// If either side is null, the call ends with no effect.
 		if (entity == null || sourceentity == null)
 			return;
-		double EnchtSize = 0.0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
-		double enchant_levels = 0;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		ItemStack emeralds = ItemStack.f_41583_;
-		ItemStack tool = ItemStack.f_41583_;
 		// Each target type is tested in its own if. A target of none of the listed classes gives
 		// nothing, and neither does a non-living attacker.
 		if ((entity instanceof Piglin) && sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
