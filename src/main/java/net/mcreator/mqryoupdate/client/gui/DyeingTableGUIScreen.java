@@ -36,7 +36,7 @@ public class DyeingTableGUIScreen extends AbstractContainerScreen<DyeingTableGUI
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 50 uses these two values for both drawn size and texture size, so
+		// m_7286_ uses these two values for both drawn size and texture size, so
 		// dyeing_table_gui.png must be exactly 176 by 166.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;

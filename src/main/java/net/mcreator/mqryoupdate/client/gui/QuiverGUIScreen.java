@@ -29,7 +29,7 @@ public class QuiverGUIScreen extends AbstractContainerScreen<QuiverGUIMenu> {
         this.y = container.y;
         this.z = container.z;
         this.entity = container.entity;
-        // Line 139 uses these values as both drawn and texture size, so quiver_gui.png must be 176
+        // m_7286_ uses these values as both drawn and texture size, so quiver_gui.png must be 176
         // by 133.
         this.f_97726_ = 176;
         this.f_97727_ = 133;
